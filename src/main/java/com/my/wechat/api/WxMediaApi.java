@@ -1,0 +1,7 @@
+package com.my.wechat.api;
+
+/**
+ * 素材管理
+ */
+public interface WxMediaApi {
+}

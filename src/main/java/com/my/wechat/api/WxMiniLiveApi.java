@@ -1,0 +1,7 @@
+package com.my.wechat.api;
+
+/**
+ * 小程序直播
+ */
+public interface WxMiniLiveApi {
+}

@@ -1,0 +1,7 @@
+package com.my.wechat.model.result;
+
+/**
+ * 下发订阅消息返回结果
+ */
+public class WxPbMsgSendResult extends WxBaseResult {
+}
