@@ -22,7 +22,7 @@ public class Test {
 
     public static void main(String[] args) throws Exception {
         // This value is never read; it is replaced by the token fetched below before any API call.
-        String a = "YOUR_ACCESS_TOKEN";
+        String accessToken = "YOUR_ACCESS_TOKEN";
         // Scanning "com.my.wechat" registers the @Component classes, so the getBean lookups below
         // depend on this package name.
         AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext("com.my.wechat");
@@ -41,10 +41,10 @@ public class Test {
         WxAccessTokenGetCond wxAccessTokenGetCond = new WxAccessTokenGetCond();
         wxAccessTokenGetCond.setAppId("YOUR_APP_ID");
         wxAccessTokenGetCond.setSecret("YOUR_APP_SECRET");
-        a = wxBaseApi.getAccessToken(wxAccessTokenGetCond).getAccessToken();
+        accessToken = wxBaseApi.getAccessToken(wxAccessTokenGetCond).getAccessToken();
 
 // 		发送模板消息
-		WxPbTempMsgSendReq req = new WxPbTempMsgSendReq(a).setWxPbTempMsgInt(MsgTemplateEnum.ORDER_SHIP_MSG).setOpenId("YOUR_OPEN_ID").setMsgValueDos(new WxMsgValueDo[]{new WxMsgValueDo("1"),new WxMsgValueDo("2"),new WxMsgValueDo("3"),new WxMsgValueDo("4"),new WxMsgValueDo("5")});
+		WxPbTempMsgSendReq req = new WxPbTempMsgSendReq(accessToken).setWxPbTempMsgInt(MsgTemplateEnum.ORDER_SHIP_MSG).setOpenId("YOUR_OPEN_ID").setMsgValueDos(new WxMsgValueDo[]{new WxMsgValueDo("1"),new WxMsgValueDo("2"),new WxMsgValueDo("3"),new WxMsgValueDo("4"),new WxMsgValueDo("5")});
 		// sendTempMsg turns the template and the five values into the request data through
 		// WxPbTempMsgUtils.transferData.
 		wxPbMsgApi.sendTempMsg(req);
